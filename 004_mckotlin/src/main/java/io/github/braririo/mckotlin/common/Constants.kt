@@ -1,0 +1,6 @@
+package io.github.braririo.mckotlin.common
+
+/**
+ * Compile-time constant inlined into callers; changing it requires recompiling them.
+ */
+public const val version: String = "1.3.0-k1.9.10"

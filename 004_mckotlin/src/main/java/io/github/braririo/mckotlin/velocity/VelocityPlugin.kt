@@ -1,0 +1,4 @@
+package io.github.braririo.mckotlin.velocity
+
+class VelocityPlugin {
+}
