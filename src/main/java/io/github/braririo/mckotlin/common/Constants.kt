@@ -3,4 +3,4 @@ package io.github.braririo.mckotlin.common
 /**
  * Compile-time constant inlined into callers; changing it requires recompiling them.
  */
-public const val version: String = "1.3.0-k1.9.10"
+const val version = "1.3.0-k1.9.10"
